@@ -1,0 +1,57 @@
+package MelnoZo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.openqa.selenium.WebDriver;
+import org.openqa.selenium.firefox.FirefoxDriver;
+
+public class argumentTest {
+		
+	static List<String> appList = new ArrayList<String>();
+	
+	public static void main(String... args){
+		WebDriver driver = new FirefoxDriver();
+		// Needs at least two arguments; with fewer this throws after the browser has already
+		// started.
+		String environmentParameter = args[0];
+		String expectedTitle = args[1];
+		String notFoundTitle = "Sample Portal";
+		
+		System.out.println(expectedTitle);
+		generateAppList(args);
+			
+		for(String app : appList){
+			// Catching per app means one failed load skips only that app.
+			try{
+				String testURL = String.format("http://%s.portal.example/%s", environmentParameter, app);
+				System.out.println("Loading " + testURL + "...");
+				driver.navigate().to(testURL);
+				String pageTitle = driver.getTitle();
+							
+				if(pageTitle.equals(expectedTitle))
+					System.out.println(app + ": passed.");
+				else if(pageTitle.equals(notFoundTitle))
+					System.out.println(app + ": not found - ignored.");
+				else
+					System.out.println(app + ": failed!");
+			} 
+			catch(Exception e){
+				System.out.println(e.getMessage());
+			}
+		}
+		
+		System.out.println("Checks complete.");
+		driver.close();
+	}
+	
+	// Every argument other than the environment and the expected title is an app name
+	static void generateAppList(String ... args){
+		for(String app: args){
+			// Matches by value, not position, so an app whose name equals the environment or
+			// expected title is also skipped.
+			if(!(app.equals(args[0]) || app.equals(args[1])))
+				appList.add(new String(app));
+		}
+	}
+}
