@@ -1,6 +1,7 @@
 package MelnoZo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.openqa.selenium.WebDriver;
@@ -47,11 +48,8 @@ public class argumentTest {
 	
 	// Every argument other than the environment and the expected title is an app name
 	static void generateAppList(String ... args){
-		for(String app: args){
-			// Matches by value, not position, so an app whose name equals the environment or
-			// expected title is also skipped.
-			if(!(app.equals(args[0]) || app.equals(args[1])))
-				appList.add(new String(app));
+		for(String app: Arrays.copyOfRange(args, 2, args.length)){
+			appList.add(new String(app));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class argumentTestTest {
 	public void checksEachApp(){
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		argumentTest.main("dev", "Portal App", "billing", "nope", "reports");
-		assertTrue(out.toString().matches("(?s).*billing: passed.*nope: not found - ignored.*reports: failed!.*Checks complete.*"));
+		argumentTest.main("dev", "Portal App", "billing", "nope", "reports", "dev");
+		assertTrue(out.toString().matches("(?s).*billing: passed.*nope: not found - ignored.*reports: failed!.*dev: not found - ignored.*Checks complete.*"));
 	}
 }
