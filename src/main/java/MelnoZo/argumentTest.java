@@ -12,11 +12,11 @@ public class argumentTest {
 	static List<String> appList = new ArrayList<String>();
 	
 	public static void main(String... args){
-		WebDriver driver = new FirefoxDriver();
-		// Needs at least two arguments; with fewer this throws after the browser has already
+		// Needs at least two arguments; with fewer this throws before the browser has
 		// started.
 		String environmentParameter = args[0];
 		String expectedTitle = args[1];
+		WebDriver driver = new FirefoxDriver();
 		String notFoundTitle = "Sample Portal";
 		
 		System.out.println(expectedTitle);
