@@ -1,7 +1,6 @@
 package MelnoZo;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.openqa.selenium.WebDriver;
@@ -48,8 +47,10 @@ public class argumentTest {
 	
 	// Every argument other than the environment and the expected title is an app name
 	static void generateAppList(String ... args){
-		for(String app: Arrays.copyOfRange(args, 2, args.length)){
-			appList.add(new String(app));
+		int position = 0;
+		for(String app: args){
+			if(position++ > 1)
+				appList.add(new String(app));
 		}
 	}
 }
