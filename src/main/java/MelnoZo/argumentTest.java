@@ -42,7 +42,7 @@ public class argumentTest {
 		}
 		
 		System.out.println("Checks complete.");
-		driver.close();
+		driver.quit();
 	}
 	
 	// Every argument other than the environment and the expected title is an app name

@@ -15,5 +15,6 @@ public class argumentTestTest {
 		System.setOut(new PrintStream(out));
 		argumentTest.main("dev", "Portal App", "billing", "nope", "reports", "dev");
 		assertTrue(out.toString().matches("(?s).*billing: passed.*nope: not found - ignored.*reports: failed!.*dev: not found - ignored.*Checks complete.*"));
+		assertTrue(ProcessHandle.current().children().count() == 0);
 	}
 }
